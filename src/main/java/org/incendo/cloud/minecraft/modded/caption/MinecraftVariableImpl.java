@@ -73,8 +73,7 @@ final class MinecraftVariableImpl implements MinecraftVariable {
     if (this.componentValue == value) {
       return this;
     }
-    @NonNull class_2561 newValue = Objects.requireNonNull(value, "componentValue");
-    return new MinecraftVariableImpl(this, this.key, newValue);
+    return new MinecraftVariableImpl(this, this.key, Objects.requireNonNull(value, "componentValue"));
   }
 
   /**
